@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyPersonaThree {
+
+	public void registerRenderers(PersonaThree ins) {
+	}
+
+}
