@@ -14,7 +14,3 @@ public class ActionResult<T> {
 		return type;
 	}
 
-	public T func_188398_b() {
-		return result;
-	}
-}
