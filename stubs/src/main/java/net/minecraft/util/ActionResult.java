@@ -13,4 +13,4 @@ public class ActionResult<T> {
 	public EnumActionResult func_188397_a() {
 		return type;
 	}
-
+}
