@@ -44,7 +44,7 @@ import org.lwjgl.opengl.GL11;
 public class mcreator_agidyneGem {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 2;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletagidyneGem", entityID, instance, 64, 1,
 				true);
 	}

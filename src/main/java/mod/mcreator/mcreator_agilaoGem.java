@@ -76,7 +76,7 @@ public class mcreator_agilaoGem {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 1;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletagilaoGem", entityID, instance, 64, 1,
 				true);
 

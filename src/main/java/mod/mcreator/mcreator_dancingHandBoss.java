@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -71,8 +70,8 @@ public class mcreator_dancingHandBoss {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on client and server
+		int entityID = 7;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydancingHandBoss.class, "dancingHandBoss", entityID, instance, 64, 1, true, 0xffccff, 0xffcc);
 		EntityRegistry.addSpawn(EntitydancingHandBoss.class, 3, 1, 1, EnumCreatureType.MONSTER,
@@ -155,11 +154,11 @@ public class mcreator_dancingHandBoss {
 	    	}
 	    	@Override
 	    	protected SoundEvent func_184601_bQ() {
-	    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+	    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 	    	}
 	    	@Override
 	    	protected SoundEvent func_184615_bR() {
-	    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+	    		return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 	    	}
 	    	@Override
 	    	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -175,7 +174,6 @@ public class mcreator_dancingHandBoss {
 	    		int i = (int) this.field_70165_t;
 	    		int j = (int) this.field_70163_u;
 	    		int k = (int) this.field_70161_v;
-	    		super.func_180430_e(l, i1);
 	    		Entity entity = this;
 	    	}
 	    	@Override
@@ -188,11 +186,11 @@ public class mcreator_dancingHandBoss {
 	    	}
 	    	@Override
 	    	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
-	    		super.func_184645_a(sourceentity, hand, stack);
+	    		boolean handled = super.func_184645_a(sourceentity, hand, stack);
 	    		int i = (int) this.field_70165_t;
 	    		int j = (int) this.field_70163_u;
 	    		int k = (int) this.field_70161_v;
-	    		return true;
+	    		return handled;
 	    	}
 	    	@Override
 	    	protected float func_70599_aP() {

@@ -36,7 +36,7 @@ public class mcreator_darkHourBiome {
 		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
 
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 0));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -75,8 +74,8 @@ public class mcreator_magicHandP3 {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on client and server
+		int entityID = 8;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitymagicHandP3.class, "magicHandP3", entityID, instance, 64, 1, true, 0xffffff,
 				0xffffff);
@@ -135,12 +134,12 @@ public class mcreator_magicHandP3 {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -159,7 +158,6 @@ public class mcreator_magicHandP3 {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 
 		}
@@ -176,11 +174,11 @@ public class mcreator_magicHandP3 {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemStack) {
-			super.func_184645_a(entity, hand, itemStack);
+			boolean handled = super.func_184645_a(entity, hand, itemStack);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			return true;
+			return handled;
 		}
 
 		@Override

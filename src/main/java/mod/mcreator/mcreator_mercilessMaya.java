@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -69,8 +68,8 @@ public class mcreator_mercilessMaya {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a freshly generated random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, the same on client and server
+		int entityID = 9;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitymercilessMaya.class, "mercilessMaya", entityID, instance, 64, 1, true,
 				16777215, 16777215);
@@ -126,11 +125,11 @@ public class mcreator_mercilessMaya {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -152,7 +151,6 @@ public class mcreator_mercilessMaya {
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
 				Entity entity = this;
-				super.func_180430_e(l, damageMultiplier);
 			}
 		}
 
@@ -169,11 +167,11 @@ public class mcreator_mercilessMaya {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack sourceitemstack) {
-			super.func_184645_a(entity, hand, sourceitemstack);
+			boolean handled = super.func_184645_a(entity, hand, sourceitemstack);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return handled;
 		}
 
 		protected float func_70599_aP() {

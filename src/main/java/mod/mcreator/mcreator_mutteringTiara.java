@@ -26,7 +26,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -76,7 +75,7 @@ public class mcreator_mutteringTiara {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-	mobid = MathHelper.func_188210_a().hashCode();
+	mobid = 10;
 	EntityRegistry.registerModEntity(EntitymutteringTiara.class, "mutteringTiara", mobid ,instance, 64, 1, true, 0xffffff, 0xffffff);
 		
 	EntityRegistry.addSpawn(EntitymutteringTiara.class, 6, 1, 3, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -126,11 +125,11 @@ public class mcreator_mutteringTiara {
 		} 
 		
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		} 
 		
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		} 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -148,7 +147,6 @@ public class mcreator_mutteringTiara {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 
 		}
@@ -165,12 +163,12 @@ public class mcreator_mutteringTiara {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(entity, hand, stack);
+			boolean handled = super.func_184645_a(entity, hand, stack);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-						return true;
+						return handled;
 		}
 
 	}

@@ -82,13 +82,13 @@ public class mcreator_obsessedCupid {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 11;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityobsessedCupid.class, "obsessedCupid", entityID, instance, 64, 1, true,
 				16777215, 16777215);
 		EntityRegistry.addSpawn(EntityobsessedCupid.class, 6, 1, 2, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 12;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletobsessedCupid", entityID2, instance, 64,
 				1, true);
 	}
@@ -178,13 +178,13 @@ public class mcreator_obsessedCupid {
 		@Override
 		protected net.minecraft.util.SoundEvent func_184601_bQ() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -207,7 +207,6 @@ public class mcreator_obsessedCupid {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 
@@ -222,11 +221,11 @@ public class mcreator_obsessedCupid {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
-			super.func_184645_a(sourceentity, hand, stack);
+			boolean handled = super.func_184645_a(sourceentity, hand, stack);
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			return true;
+			return handled;
 		}
 
 	}

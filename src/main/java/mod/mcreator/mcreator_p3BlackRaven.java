@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -43,7 +42,7 @@ public class mcreator_p3BlackRaven {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 13;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityp3BlackRaven.class,"p3BlackRaven", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(Entityp3BlackRaven.class, 4, 1, 2, EnumCreatureType.MONSTER, new Biome[]{mcreator_darkHourBiome.biome});
@@ -126,12 +125,12 @@ public class mcreator_p3BlackRaven {
 
 		//Sets sound of the entity when hurt
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		//Sets sound of the entity when dying
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 
 		@Override
@@ -149,7 +148,6 @@ public class mcreator_p3BlackRaven {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(f, f1);
 			Entity entity = this;
 		}
 
@@ -164,11 +162,11 @@ public class mcreator_p3BlackRaven {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
-			super.func_184645_a(sourceentity, hand, itemstack);
+			boolean handled = super.func_184645_a(sourceentity, hand, itemstack);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			return true;
+			return handled;
 		}
 
 		protected float func_70599_aP() {

@@ -48,11 +48,11 @@ public class mcreator_p3HeatBalance {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 14;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityp3HeatBalance.class,"p3HeatBalance", entityID, instance, 64, 1, true, 0xffffff, 0xffffff);
 		EntityRegistry.addSpawn(Entityp3HeatBalance.class, 5, 1, 1, EnumCreatureType.MONSTER, new Biome[]{mcreator_darkHourBiome.biome});
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 15;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class,"entityBulletp3HeatBalance", entityID2, instance, 64, 1, true);
 	}
 
@@ -160,12 +160,12 @@ public class mcreator_p3HeatBalance {
 
 		//Sets sound of the entity when hurt
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		//Sets sound of the entity when dying
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("game.neutral.die")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 
 		@Override
@@ -183,7 +183,6 @@ public class mcreator_p3HeatBalance {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(f, f1);
 			Entity entity = this;
 		}
 
@@ -198,11 +197,11 @@ public class mcreator_p3HeatBalance {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
-			super.func_184645_a(sourceentity, hand, itemstack);
+			boolean handled = super.func_184645_a(sourceentity, hand, itemstack);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			return true;
+			return handled;
 		}
 
 		protected float func_70599_aP() {

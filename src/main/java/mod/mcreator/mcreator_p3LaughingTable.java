@@ -86,13 +86,13 @@ public class mcreator_p3LaughingTable {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 16;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityp3LaughingTable.class, "p3LaughingTable", entityID, instance, 64, 1, true, (int) 16777215, (int) 16777215);
 		EntityRegistry.addSpawn(Entityp3LaughingTable.class, (int) (4), (int) (1), (int) (1), EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_darkHourBiome.biome });
 		{
-			int entityID1 = MathHelper.func_188210_a().hashCode();
+			int entityID1 = 17;
 			EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletp3LaughingTable", entityID1, instance, 64, 1, true);
 		}
 		
@@ -251,12 +251,12 @@ public class mcreator_p3LaughingTable {
 
 		@SuppressWarnings({ "deprecation" })
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@SuppressWarnings({ "deprecation" })
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -275,7 +275,6 @@ public class mcreator_p3LaughingTable {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entity entity = this;
 			
 		}
@@ -292,12 +291,12 @@ public class mcreator_p3LaughingTable {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack itemstack) {
-			super.func_184645_a(entity, hand, itemstack);
+			boolean handled = super.func_184645_a(entity, hand, itemstack);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			
-			return true;
+			return handled;
 		}
 
 		protected float func_70599_aP() {

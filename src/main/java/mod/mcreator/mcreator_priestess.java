@@ -93,11 +93,11 @@ public class mcreator_priestess {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 18;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitypriestess.class, "priestess", entityID, instance, 64, 1, true, 0, 16777215);
 		EntityRegistry.addSpawn(Entitypriestess.class, 4, 1, 1, EnumCreatureType.MONSTER, mcreator_darkHourBiome.biome);
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = 19;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletpriestess", entityID2, instance, 64, 1, true);
 
 	}
@@ -189,12 +189,12 @@ public class mcreator_priestess {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -212,7 +212,6 @@ public class mcreator_priestess {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 
@@ -227,12 +226,12 @@ public class mcreator_priestess {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack itemstack) {
-			super.func_184645_a(sourceentity, hand, itemstack);
+			boolean handled = super.func_184645_a(sourceentity, hand, itemstack);
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
 
-			return true;
+			return handled;
 		}
 
 		@Override

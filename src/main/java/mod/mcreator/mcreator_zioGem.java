@@ -73,7 +73,7 @@ public class mcreator_zioGem {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      int entityID = MathHelper.func_188210_a().hashCode();
+      int entityID = 3;
       EntityRegistry.registerModEntity(mcreator_zioGem.EntityArrowCustom.class, "entityBulletzioGem", entityID, instance, 64, 1, true);
    }
 

@@ -73,7 +73,7 @@ public class mcreator_ziodyneGem {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      int entityID = MathHelper.func_188210_a().hashCode();
+      int entityID = 5;
       EntityRegistry.registerModEntity(mcreator_ziodyneGem.EntityArrowCustom.class, "entityBulletziodyneGem", entityID, instance, 64, 1, true);
    }
 

@@ -77,7 +77,7 @@ public class mcreator_ziongaGem {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 4;
         EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletziongaGem", entityID, instance, 64, 1,
                 true);
     }

@@ -3,6 +3,7 @@ package mod.mcreator;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -92,6 +93,14 @@ class ItemsTest {
 		List<String> tooltip = new ArrayList<>();
 		mcreator_itemCard.block.func_77624_a(card, player, tooltip, false);
 		assertEquals(Arrays.asList("Right Click for items"), tooltip);
+
+		// the client does not roll: the server's loot reaches it with the inventory
+		World client = new World(true);
+		EntityPlayerMP clientPlayer = playerWithPlumes(client, 0);
+		for (int use = 0; use < 20; use++)
+			mcreator_itemCard.block.func_77659_a(new ItemStack(mcreator_itemCard.block), client, clientPlayer, EnumHand.MAIN_HAND);
+		for (ItemStack stack : clientPlayer.field_71071_by.field_70462_a)
+			assertNull(stack);
 	}
 
 	@Test

@@ -114,6 +114,8 @@ class ShadowsTest {
 			assertEquals(shadow[10], mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), name);
 			assertEquals(shadow[11], mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e(), name);
 			assertEquals(((Double) shadow[11]).floatValue(), mob.func_110143_aJ(), name);
+			mob.func_180430_e(10.0F, 1.0F);
+			assertEquals(((Double) shadow[11]).floatValue() - 7, mob.func_110143_aJ(), name + " after a fall of 10 blocks");
 			assertEquals(shadow[12], mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), name);
 			assertEquals(shadow[14], tasks(mob.field_70714_bg), name);
 			assertEquals(TARGETS, tasks(mob.field_70715_bh), name);
@@ -182,7 +184,7 @@ class ShadowsTest {
 		assertTrue(BiomeManager.spawnBiomes.contains(DARK_HOUR));
 		BiomeManager.BiomeEntry warm = BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).get(0);
 		assertSame(DARK_HOUR, warm.biome);
-		assertEquals(0, warm.field_76292_a);
+		assertEquals(10, warm.field_76292_a);
 		assertSame(Blocks.field_150349_c, DARK_HOUR.field_76752_A.func_177230_c());
 		assertSame(Blocks.field_150346_d, DARK_HOUR.field_76753_B.func_177230_c());
 		BiomeDecorator decorator = DARK_HOUR.field_76760_I;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.10.2 (not the game): a living entity with an attribute map, health and an active hand.
 // Attributes are registered by the overridable func_110147_ax during construction, then health is set to max.
+// A fall takes one point of health for each block fallen beyond three, times the damage multiplier, as in the game.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
@@ -52,6 +53,13 @@ public abstract class EntityLivingBase extends Entity {
 
 	public EnumHand func_184600_cs() {
 		return activeHand;
+	}
+
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(func_110143_aJ() - damage);
 	}
 
 	public void func_70645_a(DamageSource cause) {

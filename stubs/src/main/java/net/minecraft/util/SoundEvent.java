@@ -16,7 +16,8 @@ public class SoundEvent {
 	}
 
 	static {
-		String[] names = { "block.dispenser.dispense", "block.fire.ambient", "entity.arrow.shoot", "item.firecharge.use" };
+		String[] names = { "block.dispenser.dispense", "block.fire.ambient", "entity.arrow.shoot", "entity.generic.death",
+				"entity.generic.hurt", "item.firecharge.use" };
 		for (int id = 0; id < names.length; id++)
 			field_187505_a.func_177775_a(id, new ResourceLocation(names[id]), new SoundEvent(new ResourceLocation(names[id])));
 	}

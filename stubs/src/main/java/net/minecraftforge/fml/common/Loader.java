@@ -58,7 +58,7 @@ public class Loader {
 		load("mod.mcreator.PersonaThree", args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
 		GameRegistry.items.forEach((name, item) -> System.out.println("item " + name + " tab "
 				+ (item.func_77640_w() == null ? "-" : item.func_77640_w().func_78013_b())));
-		EntityRegistry.registrations.values().forEach(entity -> System.out.println("entity " + entity.entityName
+		EntityRegistry.registrations.values().forEach(entity -> System.out.println("entity " + entity.entityName + " id " + entity.modId
 				+ (entity.eggColours == null ? "" : String.format(" egg %06x %06x", entity.eggColours[0], entity.eggColours[1]))));
 		for (Biome biome : Biome.field_185377_q) {
 			System.out.println("biome " + Biome.field_185377_q.func_148757_b(biome) + " " + biome.func_185359_l());
