@@ -107,10 +107,6 @@ public class mcreator_agidyneGem {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						int i = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-						int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-						int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-						World world = field_70170_p;
 					}
 
 					// Once the bullet touches a non-air block, it sets fire around itself and disappears.
@@ -121,7 +117,6 @@ public class mcreator_agidyneGem {
 						int j = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 						int k = (int) MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 						World world = field_70170_p;
-						Entity entity = playerIn;
 						if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
@@ -165,8 +160,6 @@ public class mcreator_agidyneGem {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer player = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}

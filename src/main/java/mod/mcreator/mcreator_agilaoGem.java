@@ -127,27 +127,15 @@ public class mcreator_agilaoGem {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						double x = this.func_174813_aQ().field_72340_a;
-						double y = this.func_174813_aQ().field_72338_b;
-						double z = this.func_174813_aQ().field_72339_c;
-						int i = MathHelper.func_76128_c((double) (x + 0.001D));
-						int j = MathHelper.func_76128_c((double) (y + 0.001D));
-						int k = MathHelper.func_76128_c((double) (z + 0.001D));
-						World world = this.field_70170_p;
-
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						double x = this.func_174813_aQ().field_72340_a;
-						double y = this.func_174813_aQ().field_72338_b;
-						double z = this.func_174813_aQ().field_72339_c;
-						int i = MathHelper.func_76128_c((double) (x + 0.001D));
-						int j = MathHelper.func_76128_c((double) (y + 0.001D));
-						int k = MathHelper.func_76128_c((double) (z + 0.001D));
+						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity entity = playerIn;
 						// Once any neighbouring block is not air, set fire around the projectile and remove it
 						if (ItemgGUN.this.getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -193,9 +181,6 @@ public class mcreator_agilaoGem {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}

@@ -163,34 +163,18 @@ public class mcreator_dancingHandBoss {
 	    	@Override
 	    	public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 	    		super.func_70077_a(entityLightningBolt);
-	    		int i = (int) this.field_70165_t;
-	    		int j = (int) this.field_70163_u;
-	    		int k = (int) this.field_70161_v;
-	    		Entity entity = this;
 	    	}
 	    	@Override
 	    	public void func_180430_e(float l, float i1) {
 	    		super.func_180430_e(l, i1);
-	    		int i = (int) this.field_70165_t;
-	    		int j = (int) this.field_70163_u;
-	    		int k = (int) this.field_70161_v;
-	    		Entity entity = this;
 	    	}
 	    	@Override
 	    	public void func_70645_a(DamageSource damagesource) {
 	    		super.func_70645_a(damagesource);
-	    		int i = (int) this.field_70165_t;
-	    		int j = (int) this.field_70163_u;
-	    		int k = (int) this.field_70161_v;
-	    		Entity entity = this;
 	    	}
 	    	@Override
 	    	public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
-	    		boolean handled = super.func_184645_a(sourceentity, hand, stack);
-	    		int i = (int) this.field_70165_t;
-	    		int j = (int) this.field_70163_u;
-	    		int k = (int) this.field_70161_v;
-	    		return handled;
+	    		return super.func_184645_a(sourceentity, hand, stack);
 	    	}
 	    	@Override
 	    	protected float func_70599_aP() {

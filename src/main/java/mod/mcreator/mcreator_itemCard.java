@@ -77,10 +77,6 @@ public class mcreator_itemCard {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-			float partialtick=1;
-			int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)partialtick);
-	        int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)partialtick + 1.62);
-	        int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)partialtick);
 	        if(!world.field_72995_K){
 	        if((Math.random()*100)<=80 && entity instanceof EntityPlayer)((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j,(int)(3))) ;
 			if((Math.random()*100)<=40 && entity instanceof EntityPlayer)((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k,(int)(2))) ;

@@ -113,10 +113,6 @@ public class mcreator_zioGem {
             mcreator_zioGem.EntityArrowCustom entityarrow = new mcreator_zioGem.EntityArrowCustom(par2World, par3EntityPlayer) {
                public void func_70100_b_(EntityPlayer entity) {
                   super.func_70100_b_(entity);
-                  MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-                  MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-                  MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-                  World world = this.field_70170_p;
                }
 
                public void func_70071_h_() {
@@ -125,7 +121,6 @@ public class mcreator_zioGem {
                   int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
                   int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
                   World world = this.field_70170_p;
-                  Entity entity = par3EntityPlayer;
                   // strike lightning and remove the bullet once it touches any non-air block
                   if (ItemgGUN.this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
                      || ItemgGUN.this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
@@ -167,9 +162,6 @@ public class mcreator_zioGem {
             if (!par2World.field_72995_K) {
                par2World.func_72838_d(entityarrow);
             }
-
-            World world = par2World;
-            EntityPlayer player = par3EntityPlayer;
          }
 
          return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

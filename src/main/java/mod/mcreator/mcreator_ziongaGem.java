@@ -111,10 +111,6 @@ public class mcreator_ziongaGem {
                 EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn) {
                     public void func_70100_b_(EntityPlayer entity) {
                         super.func_70100_b_(entity);
-                        int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-                        int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-                        int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
-                        World world = this.field_70170_p;
                     }
                     public void func_70071_h_() {
                         super.func_70071_h_();
@@ -122,7 +118,6 @@ public class mcreator_ziongaGem {
                         int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
                         int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
                         World world = this.field_70170_p;
-                        Entity entity = playerIn;
                         if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
                                 || getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
                                 || getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
@@ -154,12 +149,9 @@ public class mcreator_ziongaGem {
                 entityarrow.func_70239_b((double) 150);
                 entityarrow.func_70240_a((int) 0);
                 itemStack.func_77972_a(1, playerIn);
-                int i;
-                int j;
-                int k;
-                i = (int) playerIn.field_70165_t;
-                j = (int) playerIn.field_70163_u;
-                k = (int) playerIn.field_70161_v;
+                int i = (int) playerIn.field_70165_t;
+                int j = (int) playerIn.field_70163_u;
+                int k = (int) playerIn.field_70161_v;
                 worldIn.func_184148_a((EntityPlayer) null, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5),
                         (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
                         1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -171,8 +163,6 @@ public class mcreator_ziongaGem {
                 if (!worldIn.field_72995_K) {
                     worldIn.func_72838_d(entityarrow);
                 }
-                World world = worldIn;
-                EntityPlayer player = playerIn;
             }
             return new ActionResult(EnumActionResult.SUCCESS, itemStack);
 
