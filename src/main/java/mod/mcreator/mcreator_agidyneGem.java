@@ -54,7 +54,7 @@ public class mcreator_agidyneGem {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("PersonaThree:agidyneGem", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				Items.field_151042_j, '1', Blocks.field_150339_S, '2', Items.field_151042_j, '3', Blocks.field_150339_S,
 				'4', mcreator_agilaoGem.block, '5', Blocks.field_150339_S, '6', Items.field_151033_d, '7',
 				mcreator_plumeOfDusk.block, '8', Items.field_151033_d });
@@ -136,21 +136,21 @@ public class mcreator_agidyneGem {
 					}
 				};
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
-						playerIn.func_70040_Z().field_72449_c, 1 * 2.0F, 0);
+						playerIn.func_70040_Z().field_72449_c, 2.0F, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 300);
+				entityarrow.func_70239_b(300);
 				entityarrow.func_70240_a(1);
 				entityarrow.func_70015_d(100);
-				stack.func_77972_a((int) (1), playerIn);
-				int i = (int) (playerIn.field_70165_t);
-				int j = (int) (playerIn.field_70163_u);
-				int k = (int) (playerIn.field_70161_v);
+				stack.func_77972_a(1, playerIn);
+				int i = (int) playerIn.field_70165_t;
+				int j = (int) playerIn.field_70163_u;
+				int k = (int) playerIn.field_70161_v;
 				worldIn.func_184148_a((EntityPlayer) null, (double) i + 0.5, (double) j + 0.5, (double) k + 0.5,
 						(SoundEvent) SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("item.firecharge.use")),
 						SoundCategory.NEUTRAL,
 						1.0F,
-						(1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 1 * 0.5F));
+						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

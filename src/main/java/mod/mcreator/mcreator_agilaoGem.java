@@ -47,7 +47,7 @@ public class mcreator_agilaoGem {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("PersonaThree:agilaoGem", "inventory"));
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
 				Items.field_151042_j, '1', Items.field_151042_j, '2', Items.field_151042_j, '3', Items.field_151042_j, '4',
 				mcreator_agiGem.block, '5', Items.field_151042_j, '6', Items.field_151033_d, '7',
 				mcreator_plumeOfDusk.block, '8', Items.field_151033_d });
@@ -144,11 +144,11 @@ public class mcreator_agilaoGem {
 								|| ItemgGUN.this.getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
 								|| ItemgGUN.this.getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
-							world.func_180501_a(new BlockPos((int) i, (int) j, (int) k),
+							world.func_180501_a(new BlockPos(i, j, k),
 									Blocks.field_150480_ab.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) (i + 1), (int) j, (int) k),
+							world.func_180501_a(new BlockPos(i + 1, j, k),
 									Blocks.field_150480_ab.func_176223_P(), 3);
-							world.func_180501_a(new BlockPos((int) i, (int) j, (int) (k + 1)),
+							world.func_180501_a(new BlockPos(i, j, k + 1),
 									Blocks.field_150480_ab.func_176223_P(), 3);
 							this.func_70076_C();
 						}
@@ -158,9 +158,9 @@ public class mcreator_agilaoGem {
 				entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b,
 						playerIn.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) 150);
-				entityarrow.func_70240_a((int) 0);
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70239_b(150);
+				entityarrow.func_70240_a(0);
+				entityarrow.func_70015_d(100);
 				stack.func_77972_a(1, playerIn);
 				int i = (int) playerIn.field_70165_t;
 				int j = (int) playerIn.field_70163_u;
@@ -186,7 +186,7 @@ public class mcreator_agilaoGem {
 		}
 
 		public Block getBlock(World world, int i, int j, int k) {
-			return world.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return world.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 
 		}
 

@@ -122,7 +122,7 @@ public class mcreator_dancingHandBoss {
 	            return false;
 	        }
 
-	        private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS));
+	        private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 	        @Override
 	        public void func_184178_b(EntityPlayerMP par1EntityPlayerMP)

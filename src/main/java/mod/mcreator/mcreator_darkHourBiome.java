@@ -77,14 +77,10 @@ public class mcreator_darkHourBiome {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new SpawnListEntry(mcreator_tranceTwins.EntitytranceTwins.class, (int) 5, (int) 1,
-					(int) 5));
-			this.field_76761_J.add(new SpawnListEntry(mcreator_obsessedCupid.EntityobsessedCupid.class, (int) 5, (int) 1,
-					(int) 5));
-			this.field_76761_J.add(new SpawnListEntry(mcreator_mutteringTiara.EntitymutteringTiara.class, (int) 5,
-					(int) 1, (int) 5));
-			this.field_76761_J.add(new SpawnListEntry(mcreator_rampageDrive.EntityrampageDrive.class, (int) 5,
-					(int) 1, (int) 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_tranceTwins.EntitytranceTwins.class, 5, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_obsessedCupid.EntityobsessedCupid.class, 5, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_mutteringTiara.EntitymutteringTiara.class, 5, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_rampageDrive.EntityrampageDrive.class, 5, 1, 5));
 					}
 
 		@SideOnly(Side.CLIENT)

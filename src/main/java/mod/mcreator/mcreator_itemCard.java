@@ -77,12 +77,15 @@ public class mcreator_itemCard {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
-	        if(!world.field_72995_K){
-	        if((Math.random()*100)<=80 && entity instanceof EntityPlayer)((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j,(int)(3))) ;
-			if((Math.random()*100)<=40 && entity instanceof EntityPlayer)((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k,(int)(2))) ;
-			if((Math.random()*100)<=10 && entity instanceof EntityPlayer)((EntityPlayer)entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i,(int)(1))) ;
+			if (!world.field_72995_K) {
+				if (Math.random() * 100 <= 80)
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 3));
+				if (Math.random() * 100 <= 40)
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151043_k, 2));
+				if (Math.random() * 100 <= 10)
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
 			}
-			if((entity instanceof EntityPlayer)) ((EntityPlayer)entity).field_71071_by.func_174925_a(mcreator_itemCard.block, -1, 1, null);
+			entity.field_71071_by.func_174925_a(mcreator_itemCard.block, -1, 1, null);
 			return new ActionResult(EnumActionResult.PASS, itemstack);
 		}
 

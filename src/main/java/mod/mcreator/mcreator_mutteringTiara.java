@@ -105,16 +105,16 @@ public class mcreator_mutteringTiara {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 46.0F);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(46.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6.0F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6.0D);
 		} 
 		
 		protected void addRandomArmor() {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_itemCard.block, (int) 1).func_77973_b();
+			return new ItemStack(mcreator_itemCard.block, 1).func_77973_b();
 		}
 		protected float func_70599_aP() {
 			return 1.0F;

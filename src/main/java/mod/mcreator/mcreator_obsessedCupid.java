@@ -66,7 +66,7 @@ public class mcreator_obsessedCupid {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(net.minecraft.client.Minecraft.func_71410_x().func_175598_ae(),
-				new ModelObsessedCupid(), (float) 0) {
+				new ModelObsessedCupid(), 0) {
 			protected net.minecraft.util.ResourceLocation func_110775_a(Entity entity) {
 				return new net.minecraft.util.ResourceLocation("ObsessedCupid.png");
 			}

@@ -60,9 +60,8 @@ public class mcreator_p3BlackRaven {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("blackraven.png");
 			}
-		}; {
+		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityp3BlackRaven.class, customRender);
-		}
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -120,17 +119,17 @@ public class mcreator_p3BlackRaven {
 
 		//Sets the sound of the entity when idle
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		//Sets sound of the entity when hurt
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		//Sets sound of the entity when dying
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -68,10 +68,9 @@ public class mcreator_p3HeatBalance {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("HeatBalance-texturemap.png");
 			}
-		}; {
+		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityp3HeatBalance.class, customRender);
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Blocks.field_150432_aD).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
-		}
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -122,7 +121,7 @@ public class mcreator_p3HeatBalance {
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25f, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0f));
 		}
 
 		@Override
@@ -155,17 +154,17 @@ public class mcreator_p3HeatBalance {
 
 		//Sets the sound of the entity when idle
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		//Sets sound of the entity when hurt
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		//Sets sound of the entity when dying
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -65,7 +65,7 @@ public class mcreator_p3LaughingTable {
 	
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelLaughingTable(), (float) 0.0F) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelLaughingTable(), 0.0F) {
 			
 			@Override
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -88,13 +88,11 @@ public class mcreator_p3LaughingTable {
 	public void preInit(FMLPreInitializationEvent event) {
 		int entityID = 16;
 		mobid = entityID;
-		EntityRegistry.registerModEntity(Entityp3LaughingTable.class, "p3LaughingTable", entityID, instance, 64, 1, true, (int) 16777215, (int) 16777215);
-		EntityRegistry.addSpawn(Entityp3LaughingTable.class, (int) (4), (int) (1), (int) (1), EnumCreatureType.MONSTER,
+		EntityRegistry.registerModEntity(Entityp3LaughingTable.class, "p3LaughingTable", entityID, instance, 64, 1, true, 16777215, 16777215);
+		EntityRegistry.addSpawn(Entityp3LaughingTable.class, 4, 1, 1, EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_darkHourBiome.biome });
-		{
-			int entityID1 = 17;
-			EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletp3LaughingTable", entityID1, instance, 64, 1, true);
-		}
+		int entityID1 = 17;
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletp3LaughingTable", entityID1, instance, 64, 1, true);
 		
 	}
 	
@@ -212,7 +210,7 @@ public class mcreator_p3LaughingTable {
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25f, 20, 10f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10f));
 		}
 
 		@Override

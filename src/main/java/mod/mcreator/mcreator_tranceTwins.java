@@ -96,12 +96,12 @@ public class mcreator_tranceTwins {
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(10,
-					new EntityAINearestAttackableTarget(this, (Class) EntityPlayer.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1D, false));
 			this.field_70715_bh.func_75776_a(10,
-					new EntityAINearestAttackableTarget(this, (Class) EntityPlayerMP.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 
 		}
 

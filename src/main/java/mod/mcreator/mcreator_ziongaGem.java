@@ -48,12 +48,9 @@ public class mcreator_ziongaGem {
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
                     new ModelResourceLocation("PersonaThree:ziongaGem", "inventory"));
         }
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-                new Object[] { "012", "345", "678", Character.valueOf('0'), Items.field_151045_i, Character.valueOf('1'),
-                        Items.field_151045_i, Character.valueOf('2'), Items.field_151045_i, Character.valueOf('3'),
-                        Items.field_151045_i, Character.valueOf('4'), mcreator_zioGem.block, Character.valueOf('5'),
-                        Items.field_151045_i, Character.valueOf('6'), Items.field_151045_i, Character.valueOf('7'),
-                        mcreator_plumeOfDusk.block, Character.valueOf('8'), Items.field_151045_i });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151045_i,
+                '1', Items.field_151045_i, '2', Items.field_151045_i, '3', Items.field_151045_i, '4', mcreator_zioGem.block,
+                '5', Items.field_151045_i, '6', Items.field_151045_i, '7', mcreator_plumeOfDusk.block, '8', Items.field_151045_i });
     }
 
     @SideOnly(Side.CLIENT)
@@ -142,17 +139,16 @@ public class mcreator_ziongaGem {
 
                     }
                 };
-                ;
                 entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c,
                         f * 2.0F, 0.0F);
                 entityarrow.func_70243_d(false);
-                entityarrow.func_70239_b((double) 150);
-                entityarrow.func_70240_a((int) 0);
+                entityarrow.func_70239_b(150);
+                entityarrow.func_70240_a(0);
                 itemStack.func_77972_a(1, playerIn);
                 int i = (int) playerIn.field_70165_t;
                 int j = (int) playerIn.field_70163_u;
                 int k = (int) playerIn.field_70161_v;
-                worldIn.func_184148_a((EntityPlayer) null, (double) (i + 0.5), (double) (j + 0.5), (double) (k + 0.5),
+                worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
                         (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
                         1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
                 if (flag) {
