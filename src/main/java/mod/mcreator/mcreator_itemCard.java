@@ -71,7 +71,7 @@ public class mcreator_itemCard {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState state) {
 			return 1F;
 		}
 
@@ -90,7 +90,7 @@ public class mcreator_itemCard {
 		}
 
 		@Override
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean par4) {
+		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List list, boolean advanced) {
 			list.add("Right Click for items");
 		}
 	}

@@ -138,8 +138,8 @@ public class mcreator_p3BlackRaven {
 		}
 
 		@Override
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

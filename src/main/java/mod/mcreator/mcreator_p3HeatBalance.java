@@ -136,12 +136,12 @@ public class mcreator_p3HeatBalance {
 		protected void addRandomArmor() {
 		}
 
-		public void func_82196_d(EntityLivingBase par1EntityLivingBase, float par2) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			final EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = par1EntityLivingBase.field_70163_u + (double) par1EntityLivingBase.func_70047_e() - 1.1D;
-			double d1 = par1EntityLivingBase.field_70165_t - this.field_70165_t;
+			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1D;
+			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
-			double d3 = par1EntityLivingBase.field_70161_v - this.field_70161_v;
+			double d3 = target.field_70161_v - this.field_70161_v;
 			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
@@ -173,8 +173,8 @@ public class mcreator_p3HeatBalance {
 		}
 
 		@Override
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -163,7 +163,7 @@ public class mcreator_priestess {
 
 		@Override
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float distanceFactor) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			double d1 = (target.field_70163_u + (double) target.func_70047_e()) - 1.1D - entityarrow.field_70163_u;
 			double d2 = target.field_70165_t - this.field_70165_t;
@@ -203,8 +203,8 @@ public class mcreator_priestess {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

@@ -85,12 +85,12 @@ public class mcreator_ziodyneGem {
          super.field_76989_e = 0.1F;
       }
 
-      public void render(mcreator_ziodyneGem.EntityArrowCustom bullet, double d, double d1, double d2, float f, float f1) {
+      public void render(mcreator_ziodyneGem.EntityArrowCustom bullet, double x, double y, double z, float entityYaw, float partialTicks) {
          this.func_180548_c(bullet);
          GL11.glPushMatrix();
-         GL11.glTranslatef((float)d, (float)d1, (float)d2);
-         GL11.glRotatef(f, 0.0F, 1.0F, 0.0F);
-         GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * f1, 1.0F, 0.0F, 0.0F);
+         GL11.glTranslatef((float)x, (float)y, (float)z);
+         GL11.glRotatef(entityYaw, 0.0F, 1.0F, 0.0F);
+         GL11.glRotatef(90.0F - bullet.field_70127_C - (bullet.field_70125_A - bullet.field_70127_C) * partialTicks, 1.0F, 0.0F, 0.0F);
          ModelBase model = new mcreator_ziodyneGem.ModelMagicBullet();
          if (model != null) {
             model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
@@ -99,8 +99,8 @@ public class mcreator_ziodyneGem {
          GL11.glPopMatrix();
       }
 
-      public void func_76986_a(Entity entity, double d, double d1, double d2, float f, float f1) {
-         this.render((mcreator_ziodyneGem.EntityArrowCustom)entity, d, d1, d2, f, f1);
+      public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks) {
+         this.render((mcreator_ziodyneGem.EntityArrowCustom)entity, x, y, z, entityYaw, partialTicks);
       }
 
       protected ResourceLocation func_110775_a(Entity entity) {
@@ -171,7 +171,7 @@ public class mcreator_ziodyneGem {
          par3EntityPlayer.func_184598_c(hand);
          boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
          if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_plumeOfDusk.block))) {
-            float f = 1.0F;
+            float power = 1.0F;
             mcreator_ziodyneGem.EntityArrowCustom entityarrow = new mcreator_ziodyneGem.EntityArrowCustom(par2World, par3EntityPlayer) {
                public void func_70100_b_(EntityPlayer entity) {
                   super.func_70100_b_(entity);
@@ -204,7 +204,7 @@ public class mcreator_ziodyneGem {
 
                }
             };
-            entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+            entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, power * 2.0F, 0.0F);
             entityarrow.func_70243_d(false);
             entityarrow.func_70239_b(300.0D);
             entityarrow.func_70240_a(0);
@@ -214,7 +214,7 @@ public class mcreator_ziodyneGem {
             int z = (int)par3EntityPlayer.field_70161_v;
             par2World.func_184148_a((EntityPlayer)null, (double)x + 0.5D, (double)y + 0.5D, (double)z + 0.5D,
                (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-               1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+               1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
             if (flag) {
                entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
             } else {

@@ -104,7 +104,7 @@ public class mcreator_ziongaGem {
             playerIn.func_184598_c(hand);
             boolean flag = playerIn.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemStack) > 0;
             if (flag || playerIn.field_71071_by.func_70431_c(new ItemStack(mcreator_plumeOfDusk.block))) {
-                float f = 1.0F;
+                float power = 1.0F;
                 EntityArrowCustom entityarrow = new EntityArrowCustom(worldIn, playerIn) {
                     public void func_70100_b_(EntityPlayer entity) {
                         super.func_70100_b_(entity);
@@ -140,7 +140,7 @@ public class mcreator_ziongaGem {
                     }
                 };
                 entityarrow.func_70186_c(playerIn.func_70040_Z().field_72450_a, playerIn.func_70040_Z().field_72448_b, playerIn.func_70040_Z().field_72449_c,
-                        f * 2.0F, 0.0F);
+                        power * 2.0F, 0.0F);
                 entityarrow.func_70243_d(false);
                 entityarrow.func_70239_b(150);
                 entityarrow.func_70240_a(0);
@@ -150,7 +150,7 @@ public class mcreator_ziongaGem {
                 int k = (int) playerIn.field_70161_v;
                 worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
                         (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1,
-                        1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                        1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + power * 0.5F);
                 if (flag) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {
